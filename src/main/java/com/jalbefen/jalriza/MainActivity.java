@@ -39,9 +39,12 @@ public class MainActivity extends Activity {
 				finish();
 			}
 		});
-		mPlatform = new AccountPlatformImpl();
+		// A re-created activity (a turned screen) keeps the platform, and so the game's listener.
+		if (!(AccountPlatform.getInstance() instanceof AccountPlatformImpl)) {
+			AccountPlatform.setInstance(new AccountPlatformImpl());
+		}
+		mPlatform = (AccountPlatformImpl) AccountPlatform.getInstance();
 		AccountPlatformImpl.setGameActivity(this);
-		AccountPlatform.setInstance(mPlatform);
 	}
 
 	public void SDKLogin() {

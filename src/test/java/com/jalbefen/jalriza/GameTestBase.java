@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import java.util.List;
 /** Launches MainActivity as Android does and reaches the platform as the game does. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTestBase {
+	protected ActivityController<MainActivity> mController;
 	protected MainActivity mActivity;
 	protected AccountPlatform mPlatform;
 	protected final List<String> mTypes = new ArrayList<String>();
@@ -32,7 +34,9 @@ public abstract class GameTestBase {
 	public void launch() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		mActivity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		AccountPlatform.setInstance(null); // each test starts as a fresh process
+		mController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+		mActivity = mController.get();
 		mPlatform = AccountPlatform.getInstance();
 		mPlatform.setGameListener(new AccountPlatform.IGameListener() {
 			@Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.jalbefen.base.AccountPlatform;
 import com.jalriza.jlqjscz.chudian.R;
 
 import org.junit.Test;
@@ -21,6 +22,17 @@ public class StartTest extends GameTestBase {
 				.getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
 		assertTrue(mPlatform instanceof AccountPlatformImpl);
 		assertSame(mActivity, ((AccountPlatformImpl) mPlatform).getGameActivity());
+	}
+
+	@Test
+	public void aRecreatedActivityKeepsTheGamesPlatform() {
+		mPlatform.handleGameRequest("analytics", bundle("pid", "7", "name", "Ayla"));
+		mController.recreate();
+		assertSame(mPlatform, AccountPlatform.getInstance());
+		assertSame(mController.get(), ((AccountPlatformImpl) mPlatform).getGameActivity());
+		mPlatform.handleGameRequest("login", null);
+		assertEquals("[loginResult]", mTypes.toString());
+		assertEquals("7", mPlatform.getUserInfo().getRoleId());
 	}
 
 	@Test
