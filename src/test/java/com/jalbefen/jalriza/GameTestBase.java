@@ -1,6 +1,6 @@
 package com.jalbefen.jalriza;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,6 +66,6 @@ public abstract class GameTestBase {
 			}
 			Thread.sleep(10);
 		}
-		assertTrue("no log with " + text, false);
+		fail("no log with " + text);
 	}
 }
