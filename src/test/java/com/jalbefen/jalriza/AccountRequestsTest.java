@@ -14,7 +14,7 @@ import com.jalbefen.base.UserInfoBase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-public class AccountJobsTest extends GameTestBase {
+public class AccountRequestsTest extends GameTestBase {
 	private String accountCenterMessage() {
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
